@@ -12,7 +12,7 @@ public interface FormatoIdentificadorItemType extends org.apache.xmlbeans.XmlStr
      * from here on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormatoIdentificadorItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1FA29F8FDFE7A1AFABAB4945B0079682").resolveHandle("formatoidentificadoritemtype4cfbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormatoIdentificadorItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1FA29F8FDFE7A1AFABAB4945B0079682").resolveHandle("formatoidentificadoritemtype6b8btype");
     
     /**
      * Returns the Enum constant for the current text; a value outside the listed strings has no

@@ -11,7 +11,7 @@ public interface IdPublicador extends org.apache.xmlbeans.XmlInteger
      * compiled schema resources, or every Factory method fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdPublicador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1FA29F8FDFE7A1AFABAB4945B0079682").resolveHandle("idpublicadord943type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdPublicador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1FA29F8FDFE7A1AFABAB4945B0079682").resolveHandle("idpublicador55f3type");
     
     /**
      * A factory class with static methods for creating instances

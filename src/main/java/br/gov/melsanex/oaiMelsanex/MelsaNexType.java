@@ -19,7 +19,7 @@ public interface MelsaNexType extends XmlObject
      * and handle must match the compiled schema exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MelsaNexType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1FA29F8FDFE7A1AFABAB4945B0079682").resolveHandle("lexmltypec69ftype");
+        XmlBeans.typeSystemForClassLoader(MelsaNexType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1FA29F8FDFE7A1AFABAB4945B0079682").resolveHandle("melsanextype3742type");
     
     /**
      * Gets array of all "item" elements
@@ -490,7 +490,7 @@ public interface MelsaNexType extends XmlObject
          * compiled schema loaded by the same class loader.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Item.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1FA29F8FDFE7A1AFABAB4945B0079682").resolveHandle("item061eelemtype");
+            XmlBeans.typeSystemForClassLoader(Item.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1FA29F8FDFE7A1AFABAB4945B0079682").resolveHandle("itemf6a3elemtype");
         
         /**
          * Gets the "tipo" attribute

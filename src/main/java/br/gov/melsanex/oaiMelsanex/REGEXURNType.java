@@ -10,7 +10,7 @@ public interface REGEXURNType extends org.apache.xmlbeans.XmlString
      * compiled schema. If the handle cannot be resolved, initialising this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(REGEXURNType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1FA29F8FDFE7A1AFABAB4945B0079682").resolveHandle("regexurntype1e3dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(REGEXURNType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1FA29F8FDFE7A1AFABAB4945B0079682").resolveHandle("regexurntypec34dtype");
     
     /**
      * A factory class with static methods for creating instances

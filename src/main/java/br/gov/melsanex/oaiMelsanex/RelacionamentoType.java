@@ -32,7 +32,7 @@ public interface RelacionamentoType extends URNType {
 			.typeSystemForClassLoader(
 					RelacionamentoType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s1FA29F8FDFE7A1AFABAB4945B0079682")
-			.resolveHandle("relacionamentotype9a90type");
+			.resolveHandle("relacionamentotype7560type");
 
 	/**
 	 * Returns the plain enum constant for tipo. The xget form below returns the live XML value,

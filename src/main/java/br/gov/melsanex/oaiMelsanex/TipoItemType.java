@@ -26,7 +26,7 @@ public interface TipoItemType extends XmlString {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(TipoItemType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s1FA29F8FDFE7A1AFABAB4945B0079682")
-			.resolveHandle("tipoitemtype893atype");
+			.resolveHandle("tipoitemtype3c8atype");
 
 	StringEnumAbstractBase enumValue();
 
